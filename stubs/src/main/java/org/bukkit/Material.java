@@ -1,0 +1,3 @@
+// Bukkit stand-in: item types.
+package org.bukkit;
+public enum Material { AIR, NAME_TAG }

@@ -1,0 +1,5 @@
+// Bukkit stand-in: a player clicks.
+package org.bukkit.event.player;
+import org.bukkit.entity.Player;
+import org.bukkit.event.block.Action;
+public record PlayerInteractEvent(Player getPlayer, Action getAction) {}

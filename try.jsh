@@ -1,4 +1,4 @@
-// Server side: enable AutoNick; an operator joins, right-clicks, left-clicks.
+// An operator joins, right-clicks, left-clicks.
 import org.bukkit.entity.Player;
 import org.bukkit.event.block.Action;
 new de.talvirel.autonick.Main().onEnable();

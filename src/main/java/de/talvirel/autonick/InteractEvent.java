@@ -37,19 +37,18 @@ public class InteractEvent  implements Listener{
         }else if(e.getAction().equals(Action.LEFT_CLICK_AIR)||e.getAction().equals(Action.LEFT_CLICK_BLOCK)){
             //Beim Linksklick wird der Nick glöscht
             if(p.getItemInHand().getType()==Material.NAME_TAG){
-
-            }
-            if(p.hasPermission("autonick.nick")) {
-                // A player counts as not nicked exactly when the display name still equals the
-                // login name, so removal is only attempted when they differ.
-                if(p.getName().equals(p.getDisplayName())){
-                    p.sendMessage("§7[§cAutoNick§7] §cDu bist nicht genickt!");
-                }else {
-                    Interface.nickEntfernen(p);
-                    p.sendMessage("§7[§cAutoNick§7] §cDein Nick wurde enfernt!");
+                if(p.hasPermission("autonick.nick")) {
+                    // A player counts as not nicked exactly when the display name still equals the
+                    // login name, so removal is only attempted when they differ.
+                    if(p.getName().equals(p.getDisplayName())){
+                        p.sendMessage("§7[§cAutoNick§7] §cDu bist nicht genickt!");
+                    }else {
+                        Interface.nickEntfernen(p);
+                        p.sendMessage("§7[§cAutoNick§7] §cDein Nick wurde enfernt!");
+                    }
+                }else{
+                    p.sendMessage("§7[§cAutoNick§7] §cKeine Rechte!");
                 }
-            }else{
-                p.sendMessage("§7[§cAutoNick§7] §cKeine Rechte!");
             }
 
         }

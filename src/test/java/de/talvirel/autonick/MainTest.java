@@ -13,6 +13,7 @@ public class MainTest {
         String tag = "§7[§cAutoNick§7] ";
         Player p = new Player("Steve", true);
         p.join();
+        p.click(Action.LEFT_CLICK_AIR);
         p.itemInHand = p.getInventory().items[3];
         p.click(Action.RIGHT_CLICK_BLOCK);
         assertEquals(tag + "§aDein neuer Name ist nun §e" + p.getDisplayName(), p.messages.get(1));
@@ -21,6 +22,7 @@ public class MainTest {
         p.click(Action.LEFT_CLICK_BLOCK);
         assertEquals(tag + "§cDu bist nicht genickt!", p.messages.get(3));
         Player gast = new Player("Alex", false);
+        gast.itemInHand = p.itemInHand;
         gast.click(Action.LEFT_CLICK_AIR);
         assertEquals(tag + "§cKeine Rechte!", gast.messages.get(0));
     }
